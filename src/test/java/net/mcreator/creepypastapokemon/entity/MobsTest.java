@@ -75,6 +75,8 @@ class MobsTest {
 		assertSame(CreativeModeTab.f_40753_, egg.tab);
 		assertEquals(background, egg.getColor(0));
 		assertEquals(highlight, egg.getColor(1));
+		// The client draws the egg, in its two colours, from its item model.
+		assertNotNull(getClass().getResource("/assets/creepypasta_pokemon/models/item/" + id + "_spawn_egg.json"));
 		Mob mob = egg.getType().m_20615_(Main.server.overworld);
 		assertEquals("net.mcreator.creepypastapokemon.entity." + name + "Entity", mob.getClass().getName());
 		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("creepypasta_pokemon", id)), mob.getType());

@@ -27,7 +27,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public void render(T entity, PoseStack poseStack, VertexConsumer consumer, int light) {
 		ResourceLocation texture = m_5478_(entity);
-		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+		// The host reads a mod's assets only through the resource pack that its pack.mcmeta declares.
+		if (getClass().getResource("/pack.mcmeta") == null || getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(poseStack, consumer, light, 0, 1, 1, 1, 1);
