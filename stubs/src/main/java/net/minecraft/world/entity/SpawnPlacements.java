@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placementType, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for a type");
 	}
 
@@ -37,6 +37,6 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	private record Data(Type placementType, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(Type placementType, SpawnPredicate<?> predicate) {
 	}
 }

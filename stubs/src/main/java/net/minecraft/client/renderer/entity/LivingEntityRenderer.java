@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer: draws a mob with its model, after finding its texture.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -14,15 +11,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
 
+	// Layers (armour) draw only what a mob wears, and the stand-in's mobs wear nothing.
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	public void render(T entity, PoseStack poseStack, VertexConsumer consumer, int light) {

@@ -2,32 +2,27 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public Precipitation precipitation;
-	public float temperature;
-	public float downfall;
 	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 
+		// Weather and climate: the stand-in has neither.
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 

@@ -4,29 +4,23 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	public int fogColor;
-	public int waterColor;
-	public int waterFogColor;
 	public int skyColor;
-	public Integer foliageColorOverride;
 	public Integer grassColorOverride;
 	public SoundEvent ambientLoopSound;
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
+		// Fog, water and foliage colours: the stand-in draws none of them.
 		public Builder m_48019_(int color) {
-			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
@@ -36,7 +30,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColorOverride = color;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration.
+// Stand-in for Minecraft's TreeConfiguration: the stand-in places no blocks, so it keeps none of a tree's settings.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -6,30 +6,17 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) {
+public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
-		private boolean ignoreVines;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return new TreeConfiguration();
 		}
 	}
 }
