@@ -63,7 +63,7 @@ public class MissignoEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The first value is squared and the second is added. With both at 0.6 the result
 				// is 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -62,7 +62,7 @@ public class StrangledredEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The first value is squared and the second is added. For example, 0.6 and 0.6
 				// give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -67,11 +67,10 @@ public class CreepypastaPokemonModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(BuriedaliveEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is captured by the supplier and built only once, when the registry calls it. The
-	 * cast is unchecked but matches T from the builder.
+	 * The builder is captured by the supplier and built only once, when the registry calls it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
