@@ -65,9 +65,9 @@ public class BuriedaliveEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		// With false and true, the player need not be visible but must be reachable.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -102,7 +102,7 @@ public class BuriedaliveEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
 	}

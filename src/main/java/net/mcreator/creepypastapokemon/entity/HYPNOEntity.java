@@ -61,11 +61,11 @@ public class HYPNOEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
 		// Villagers rank below the player goal at 4, and here too visibility is not required but
 		// reachability is.
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -105,7 +105,7 @@ public class HYPNOEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19312_)
 			return false;
-		if ((source.m_19385_()).equals("trident"))
+		if (source.m_19385_().equals("trident"))
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
@@ -113,7 +113,7 @@ public class HYPNOEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
 	}

@@ -14,10 +14,10 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class StrangledredRenderer extends HumanoidMobRenderer<StrangledredEntity, HumanoidModel<StrangledredEntity>> {
 	public StrangledredRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two more humanoid models from separate layers, the first as inner
 		// armor and the second as outer armor.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
